@@ -1,0 +1,4 @@
+package app.torlavia;
+
+public class Placeholder120 {
+}

@@ -1,0 +1,4 @@
+package com.calverex.community.android.main;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.calverex.community.visualspeak.data;
+
+public final class BuildConfig {
+}

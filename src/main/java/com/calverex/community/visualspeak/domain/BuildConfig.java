@@ -1,0 +1,4 @@
+package com.calverex.community.visualspeak.domain;
+
+public final class BuildConfig {
+}
