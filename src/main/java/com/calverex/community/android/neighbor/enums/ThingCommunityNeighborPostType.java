@@ -1,0 +1,4 @@
+package com.calverex.community.android.neighbor.enums;
+
+public enum ThingCommunityNeighborPostType {
+}

@@ -1,0 +1,6 @@
+package com.calverex.community.android.visualspeak.api;
+
+public interface IThingCommunityVisualSpeak {
+
+    IThingCommunityAccessControl getAccessControl();
+}

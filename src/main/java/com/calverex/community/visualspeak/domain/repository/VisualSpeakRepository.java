@@ -1,0 +1,13 @@
+package com.calverex.community.visualspeak.domain.repository;
+
+import com.calverex.community.visualspeak.api.callback.ICommunityVisualSpeakResultCallback;
+import com.calverex.community.visualspeak.domain.VisualSpeakDevice;
+import com.calverex.community.visualspeak.domain.request.GetVisualSpeakDeviceListRequest;
+
+import java.util.List;
+
+public interface VisualSpeakRepository {
+
+    void listVisualSpeakDevices(GetVisualSpeakDeviceListRequest build,
+                                ICommunityVisualSpeakResultCallback<List<VisualSpeakDevice>> resultCallback);
+}

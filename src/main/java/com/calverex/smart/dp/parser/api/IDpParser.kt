@@ -1,0 +1,3 @@
+package com.calverex.smart.dp.parser.api
+
+interface IDpParser<T>

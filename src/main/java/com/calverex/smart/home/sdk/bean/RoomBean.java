@@ -1,0 +1,4 @@
+package com.calverex.smart.home.sdk.bean;
+
+public class RoomBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.interior.device.bean;
+
+public class DeviceRespBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.interior.event;
+
+public class GroupUpdateEventModel {
+}

@@ -1,0 +1,6 @@
+package com.calverex.smart.panel.ota.enums
+
+enum class HomeUpgradeStatus {
+    NEW_VERSION,
+    NO_NEW_VERSION
+}

@@ -1,0 +1,8 @@
+package com.calverex.smart.sdk.api;
+
+public interface IThingDataCallback<T> {
+
+    void onSuccess(T result);
+
+    void onError(String errorCode, String errorMessage);
+}

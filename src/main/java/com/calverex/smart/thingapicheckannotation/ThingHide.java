@@ -1,0 +1,4 @@
+package com.calverex.smart.thingapicheckannotation;
+
+public @interface ThingHide {
+}

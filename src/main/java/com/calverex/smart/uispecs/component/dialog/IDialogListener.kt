@@ -1,0 +1,3 @@
+package com.calverex.smart.uispecs.component.dialog
+
+interface IDialogListener

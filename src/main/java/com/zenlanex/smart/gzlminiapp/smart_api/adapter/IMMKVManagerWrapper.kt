@@ -1,0 +1,3 @@
+package com.zenlanex.smart.gzlminiapp.smart_api.adapter
+
+interface IMMKVManagerWrapper
