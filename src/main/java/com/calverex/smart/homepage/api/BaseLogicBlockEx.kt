@@ -4,10 +4,10 @@ import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * A homepage logic block, known by its [name] from its creation on, so that
+ * A homepage logic block, known by its name from its creation on, so that
  * AbsHomeCommonLogicService.dispatchLogic reaches it.
  */
-abstract class BaseLogicBlockEx(val lifecycleOwner: LifecycleOwner, val name: String) {
+abstract class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, name: String) {
 
     init {
         blocks[name] = this
