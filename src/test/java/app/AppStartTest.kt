@@ -20,7 +20,7 @@ class AppStartTest {
     fun startsTheApplicationAndReadsEachActivitysResourcesThroughTheWrapper() {
         val application = RuntimeEnvironment.getApplication()
         assertTrue(application is SmartApplication)
-        assertSame(application, MicroContext.b())
+        assertSame(application, MicroContext.getApplication())
         for (type in listOf(app.resource2.DynamicResourceActivity::class.java, app.torlavia.DynamicResourceActivity::class.java)) {
             val activity: Activity = Robolectric.buildActivity(type).setup().get()
             val base = activity.baseContext

@@ -9,7 +9,7 @@ import com.ai.ct.Tracer;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose resources come from the context returned by DynamicResource.l at attach time.
+ * Activity whose resources come from the context returned by DynamicResource.wrap at attach time.
  */
 public class DynamicResourceActivity extends Activity {
     @Override
@@ -21,7 +21,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The platform calls this before onCreate, so every later lookup sees the returned
         // context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

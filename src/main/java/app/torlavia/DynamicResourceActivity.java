@@ -9,7 +9,7 @@ import com.ai.ct.Tz;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose resources come from the context returned by DynamicResource.l, because
+ * Activity whose resources come from the context returned by DynamicResource.wrap, because
  * getResources below reads from the base context set in attachBaseContext.
  */
 public class DynamicResourceActivity extends Activity {
@@ -39,7 +39,7 @@ public class DynamicResourceActivity extends Activity {
         Tz.a();
         // The base context can be attached only once, so the wrapping must happen here; every
         // later getBaseContext call returns the wrapped context.
-        super.attachBaseContext(DynamicResource.l(newbase));
+        super.attachBaseContext(DynamicResource.wrap(newbase));
         Tz.b(0);
         Tz.b(0);
         Tz.a();

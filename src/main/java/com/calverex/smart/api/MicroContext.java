@@ -16,7 +16,7 @@ public final class MicroContext {
         application = app;
     }
 
-    public static Application b() {
+    public static Application getApplication() {
         return application;
     }
 }

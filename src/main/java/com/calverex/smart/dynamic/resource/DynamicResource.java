@@ -14,7 +14,7 @@ public final class DynamicResource {
     /**
      * Returns a context wrapping the given one.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }

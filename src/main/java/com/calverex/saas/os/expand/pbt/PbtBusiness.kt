@@ -30,7 +30,7 @@ class PbtBusiness : Business() {
         // appId comes from the app_id integer resource, sent as its decimal string.
         apiParams.putPostData(
             "appId",
-            MicroContext.b().resources.getInteger(R.integer.app_id).toString()
+            MicroContext.getApplication().resources.getInteger(R.integer.app_id).toString()
         )
         // The reply is parsed as PbtInfo and handed to listener asynchronously.
         asyncRequest(apiParams, PbtInfo::class.java, listener)
