@@ -46,7 +46,7 @@ public class VisualSpeakDeviceDataRepository implements VisualSpeakRepository {
      * callback still lets the request go out, but its outcome is dropped.
      */
     @Override
-    public void listVisualSpeakDevices(@NotNull GetVisualSpeakDeviceListRequest build,
+    public void listVisualSpeakDevices(@NotNull GetVisualSpeakDeviceListRequest request,
                                         @Nullable ICommunityVisualSpeakResultCallback<List<VisualSpeakDevice>> resultCallback) {
         // Tracer hooks, called in this fixed order
         Tracer.traceCode(0);
@@ -111,7 +111,7 @@ public class VisualSpeakDeviceDataRepository implements VisualSpeakRepository {
         // With no access-control object the method returns quietly: neither onSuccess nor
         // onFailure fires, so a caller waiting on the callback never hears back.
         if (accessControl != null) {
-            accessControl.getVisualSpeakDevices(build.getCommunityId(), build.getHouseId(), new IThingCommunityResultCallback<List<ThingVisualSpeakDeviceBean>>() {
+            accessControl.getVisualSpeakDevices(request.getCommunityId(), request.getHouseId(), new IThingCommunityResultCallback<List<ThingVisualSpeakDeviceBean>>() {
                 @Override
                 public void onSuccess(List<ThingVisualSpeakDeviceBean> result) {
                     if (resultCallback != null) {

@@ -8,6 +8,6 @@ import java.util.List;
 
 public interface VisualSpeakRepository {
 
-    void listVisualSpeakDevices(GetVisualSpeakDeviceListRequest build,
+    void listVisualSpeakDevices(GetVisualSpeakDeviceListRequest request,
                                 ICommunityVisualSpeakResultCallback<List<VisualSpeakDevice>> resultCallback);
 }

@@ -17,8 +17,8 @@ class CheckHasUpdateCallback : IThingDataCallback<HomeUpgradeStatus> {
      */
     lateinit var continuation: Continuation<Boolean>
 
-    override fun onSuccess(o: HomeUpgradeStatus?) {
-        handleUpgradeStatus(o)
+    override fun onSuccess(result: HomeUpgradeStatus?) {
+        handleUpgradeStatus(result)
         Tz.a()
         Tz.b(0)
         Tz.b(0)
