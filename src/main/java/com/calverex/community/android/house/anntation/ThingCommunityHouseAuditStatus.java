@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * Source-only retention: the compiler discards this marker, so it cannot be read at runtime.
  */
 @Retention(RetentionPolicy.SOURCE)
-@Target({java.lang.annotation.ElementType.PARAMETER, ElementType.FIELD, ElementType.METHOD})
+@Target({ElementType.PARAMETER, ElementType.FIELD, ElementType.METHOD})
 public @interface ThingCommunityHouseAuditStatus {
 }

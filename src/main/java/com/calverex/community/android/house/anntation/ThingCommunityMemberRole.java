@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * 角色
  */
 @Retention(RetentionPolicy.SOURCE)
-@Target({java.lang.annotation.ElementType.PARAMETER, ElementType.FIELD, ElementType.METHOD})
+@Target({ElementType.PARAMETER, ElementType.FIELD, ElementType.METHOD})
 public @interface ThingCommunityMemberRole {
 }

@@ -13,7 +13,7 @@ import com.ai.ct.Tracer
 class ScrollTextView(context: Context, maxLines: Int) : AppCompatTextView(context) {
 
     init {
-        this.configure(maxLines)
+        configure(maxLines)
     }
 
     private fun configure(maxLines: Int) {

@@ -1,7 +1,6 @@
 package com.calverex.smart.family.main.view.adapter.role.cell
 
 import com.ai.ct.Tz
-import kotlin.annotation.AnnotationRetention
 
 /**
  * SOURCE retention drops this annotation at compile time, so reflection cannot see it at runtime.
