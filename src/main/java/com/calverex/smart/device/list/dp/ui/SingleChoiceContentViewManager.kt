@@ -21,8 +21,8 @@ class SingleChoiceContentViewManager(
         // selection is left as it was. Each range entry must be a String, or the cast throws.
         if (data != null && dpParseBean is IEnumDp) {
             // Select the enum value that matches the current data
-            dpParseBean.range.forEachIndexed { index, any ->
-                if (data == any as String) {
+            dpParseBean.range.forEachIndexed { index, entry ->
+                if (data == entry as String) {
                     // The first matching index wins. Data of a type other than String never equals
                     // an entry, so nothing is selected.
                     adapter.setSelectedPosition(index)
